@@ -20,7 +20,13 @@ public class LivingEntity extends Entity {
         super(level);
     }
 
+    /** Keeps an active effect of a higher amplifier, or of the same amplifier and no shorter duration. */
     public boolean addEffect(MobEffectInstance effect) {
+        MobEffectInstance active = activeEffects.get(effect.getEffect());
+        if (active != null && (active.getAmplifier() > effect.getAmplifier()
+                || active.getAmplifier() == effect.getAmplifier() && active.getDuration() >= effect.getDuration())) {
+            return false;
+        }
         activeEffects.put(effect.getEffect(), effect);
         return true;
     }

@@ -47,6 +47,15 @@ class ToolPieceTest {
     }
 
     @Test
+    void aWeakerHitKeepsTheStrongerEffect() {
+        LivingEntity target = new LivingEntity(level);
+        hit("slime_tools_sword", target, new LivingEntity(level));
+        hit("shulker_tools_sword", target, new LivingEntity(level));
+        assertEffect(target, MobEffects.SLOWNESS, 100, 5);
+        assertEffect(target, MobEffects.LEVITATION, 50, 1);
+    }
+
+    @Test
     void redstoneSwordSetsTheTargetOnFire() {
         LivingEntity target = new LivingEntity(level);
         hit("redstone_tools_sword", target, new LivingEntity(level));
