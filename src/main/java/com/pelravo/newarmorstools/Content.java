@@ -326,8 +326,8 @@ public final class Content {
     }
 
     private static void add(String id, Function<Item.Properties, Item> factory) {
-        Identifier rl = NewarmorstoolsMod.id(id);
-        Item.Properties props = new Item.Properties().setId(ResourceKey.create(Registries.ITEM, rl));
-        BY_ID.put(id, Registry.register(BuiltInRegistries.ITEM, rl, factory.apply(props)));
+        Identifier identifier = NewarmorstoolsMod.id(id);
+        Item.Properties props = new Item.Properties().setId(ResourceKey.create(Registries.ITEM, identifier));
+        BY_ID.put(id, Registry.register(BuiltInRegistries.ITEM, identifier, factory.apply(props)));
     }
 }
